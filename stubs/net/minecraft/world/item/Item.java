@@ -1,4 +1,4 @@
-// Stand-in for the game's item: keeps the properties it is built from.
+// Stand-in for the game's item.
 package net.minecraft.world.item;
 
 public class Item {
@@ -6,6 +6,10 @@ public class Item {
 
 	public Item(Properties properties) {
 		this.properties = properties;
+	}
+
+	public String toString() {
+		return getClass().getSimpleName() + " " + properties;
 	}
 
 	public record Properties(int stacksTo, Rarity rarity) {

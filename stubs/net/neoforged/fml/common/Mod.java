@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's annotation that marks a mod's main class with its mod id.
+// Stand-in for NeoForge's mark of a mod's main class.
 package net.neoforged.fml.common;
 
 public @interface Mod {

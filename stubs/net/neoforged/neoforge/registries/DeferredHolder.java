@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's handle to a value that is built when registration runs.
+// Stand-in for NeoForge's holder, filled when registration runs.
 package net.neoforged.neoforge.registries;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's handle to an item that is built when registration runs.
+// Stand-in for NeoForge's item holder.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.world.item.Item;

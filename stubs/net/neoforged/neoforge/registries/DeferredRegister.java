@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's deferred register: builds its entries when the registry event is posted.
+// Stand-in for NeoForge's deferred register: builds its entries on the registry event.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
@@ -32,7 +32,6 @@ public class DeferredRegister<T> {
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		@Override
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
 			return add(new DeferredItem<>(), supplier);
 		}

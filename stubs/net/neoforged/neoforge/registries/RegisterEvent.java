@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's registry event, posted on the mod bus when the game registers content.
+// Stand-in for NeoForge's registry event.
 package net.neoforged.neoforge.registries;
 
 import net.neoforged.bus.api.Event;
